@@ -35,7 +35,7 @@ public class RandomTool {
         for (int i = 0; i < count; i++) {
             // Picks from the first len slots, then swaps the pick to the end and shrinks len so it
             // cannot repeat; e.g. bound 5, count 2 picks from 5 values, then from the 4 left.
-            int temp1 = Math.abs(r.nextInt()) % len;
+            int temp1 = Math.abs(r.nextInt() % len);
             returnValue[i] = send[temp1];
             // 交换数组中位置
             int temp2 = send[temp1];
