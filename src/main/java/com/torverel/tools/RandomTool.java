@@ -64,7 +64,6 @@ public class RandomTool {
     }
 
     public static List getRandomList(List ls) {
-        List list = getRandomList(LISTSIZE, ls);
-        return list;
+        return getRandomList(LISTSIZE, ls);
     }
 }
