@@ -35,12 +35,12 @@ public class RandomTool {
         for (int i = 0; i < count; i++) {
             // Picks from the first len slots, then swaps the pick to the end and shrinks len so it
             // cannot repeat; e.g. bound 5, count 2 picks from 5 values, then from the 4 left.
-            int temp1 = Math.abs(r.nextInt() % len);
-            returnValue[i] = send[temp1];
+            int index = Math.abs(r.nextInt() % len);
+            returnValue[i] = send[index];
             // 交换数组中位置
-            int temp2 = send[temp1];
-            send[temp1] = send[len - 1];
-            send[len - 1] = temp2;
+            int temp = send[index];
+            send[index] = send[len - 1];
+            send[len - 1] = temp;
             len--;
         }
         return returnValue;
